@@ -13,9 +13,8 @@ public class Constant {
 
     /**
      * Lazily creates one shared QueryOperation on first call; later calls ignore their context.
-     * Not synchronized, so concurrent first calls could each construct one.
      */
-    public static QueryOperation getDBInstance(Context context) {
+    public static synchronized QueryOperation getDBInstance(Context context) {
         if (op == null) {
             op = new QueryOperation(context);
         }
